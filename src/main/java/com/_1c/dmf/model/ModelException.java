@@ -1,0 +1,7 @@
+package com._1c.dmf.model;
+
+public class ModelException extends RuntimeException {
+	public ModelException(String message) {
+		super(message);
+	}
+}
