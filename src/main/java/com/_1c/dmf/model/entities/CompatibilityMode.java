@@ -7,7 +7,7 @@ public enum CompatibilityMode {
 	NOT_USED_OLD(0),
 	VERSION_8_1(1),
 	VERSION_8_2_13(2),
-	VERSION_8_2_16(8_02_14),
+	VERSION_8_2_16(8_02_16),
 	/**
 	 * Underscores only separate digits: 8_03_24 is 80324, so values rise with each version.
 	 */
@@ -49,7 +49,7 @@ public enum CompatibilityMode {
 	 * IllegalStateException.
 	 */
 	public boolean checkCompatibility(CompatibilityMode mode) {
-		Preconditions.checkState(!this.equals(NOT_USED_OLD), "Compatibility mode %s must not be used", mode);
+		Preconditions.checkState(!this.equals(NOT_USED_OLD), "Compatibility mode %s must not be used", this);
 
 		return this.value<=mode.value;
 	}

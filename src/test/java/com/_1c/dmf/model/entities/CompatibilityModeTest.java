@@ -9,7 +9,7 @@ import org.junit.Test;
 public class CompatibilityModeTest {
 	@Test
 	public void fromValueMatchesStoredNumber() {
-		assertEquals(VERSION_8_2_16, fromValue(8_02_14));
+		assertEquals(VERSION_8_2_16, fromValue(8_02_16));
 		assertEquals(VERSION_8_3_24, fromValue(8_03_24));
 		ModelException e = assertThrows(ModelException.class, () -> fromValue(3));
 		assertTrue(e.getMessage().contains("3"));
